@@ -29,7 +29,7 @@ import f0.q_2;
 import java.util.List;
 import java.util.Set;
 
-import model.CalcController;
+import j4.CalcHost;
 
 import screens.SelectionLambda;
 import screens.SettingsState;
@@ -51,14 +51,14 @@ public final class CalculatorScreen implements A3.g {
      * Despite its name, this value is used only as the key and captured controller of the
      * SelectionLambda selection callback.
      */
-    public final CalcController onSelect;
+    public final CalcHost onSelect;
     /**
      * Used only to key and build the StateLambda toggle callback, not read directly here.
      */
     public final Y_2 onToggle;
     public final Y_2 selectedItems;
 
-    public CalculatorScreen(SettingsState navigation, Y_2 route, List menuItems, CalcController onSelect, Y_2 onToggle, Y_2 selectedItems) {
+    public CalculatorScreen(SettingsState navigation, Y_2 route, List menuItems, CalcHost onSelect, Y_2 onToggle, Y_2 selectedItems) {
         this.navigation = navigation;
         this.route = route;
         this.menuItems = menuItems;
@@ -142,7 +142,7 @@ public final class CalculatorScreen implements A3.g {
                 // The set is read once here and the same snapshot is passed to calculatorList.
                 Set set = (Set) selected.getValue();
                 composer.R(1199744818);
-                CalcController controller = this.onSelect;
+                CalcHost controller = this.onSelect;
                 boolean controllerChanged = composer.h(controller);
                 Object selectCallback = composer.H();
                 S_2 empty = l_2.a;

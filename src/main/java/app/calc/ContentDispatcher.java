@@ -8,8 +8,8 @@ package app.calc;
 
 import T.p_2;
 
-import model.CalcController;
-import model.CalcItem;
+import j4.CalcHost;
+import j4.CalcItem;
 
 import o3.m_2;
 
@@ -20,7 +20,7 @@ public final class ContentDispatcher implements A3.e_2 {
      */
     public final int kind;
     public final CalcItem viewModel;
-    public final CalcController callback;
+    public final CalcHost callback;
     public final A3.a_2 onPress;
     /**
      * Before U sees it, this value is ORed with 1, so its lowest bit is always set. For example, 4
@@ -31,7 +31,7 @@ public final class ContentDispatcher implements A3.e_2 {
     /**
      * kind comes last in the parameter list even though it is the first field assigned.
      */
-    public ContentDispatcher(CalcItem viewModel, CalcController callback, A3.a_2 onPress, int index, int kind) {
+    public ContentDispatcher(CalcItem viewModel, CalcHost callback, A3.a_2 onPress, int index, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -47,58 +47,58 @@ public final class ContentDispatcher implements A3.e_2 {
         switch (kind) {
             case 0: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderCalc(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderCalc(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             case 1: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderHeatingEnergy(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderHeatingEnergy(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             case 2: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderPressure(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderPressure(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             case 3: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderPumpPower(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderPumpPower(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             case 4: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderPipeDiameter(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderPipeDiameter(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             case 5: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderExpansionVessel(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderExpansionVessel(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             case 6: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderRadiator(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderRadiator(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             case 7: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderFlow(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderFlow(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             case 8: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderDrainSlope(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderDrainSlope(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             case 9: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderMixing(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderMixing(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
             // This branch also covers every kind outside 0 through 9, not only 10.
             default: {
                 int flags = T.d_2.U(this.index | 1);
-                Calculators.renderPressureLoss(this.viewModel, this.callback, this.onPress, composer, flags);
+                CalcScreens.renderPressureLoss(this.viewModel, this.callback, this.onPress, composer, flags);
                 return m_2.a;
             }
         }

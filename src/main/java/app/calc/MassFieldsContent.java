@@ -17,7 +17,7 @@ import model.InputRange;
 
 import o3.m_2;
 
-import screens.CalcInput;
+import k4.CalcInput;
 
 import z.v_2;
 

@@ -10,7 +10,7 @@ package app.calc;
 import T.p_2;
 
 import components.Controls;
-import components.Strings;
+import b4.StringRes;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import model.InputRange;
 
 import o3.m_2;
 
-import screens.CalcInput;
+import k4.CalcInput;
 
 import z.v_2;
 
@@ -86,7 +86,7 @@ public final class ShapeFieldsContent implements A3.f_2 {
                     InputRange defaultRange2 = InputRange.DEFAULT;
                     Controls.inputField(this.label1, this.state1, list2, null, defaultRange2, null, false, null, composer2, 0, 232);
                     // Only this mode attaches a hint resource to the second field.
-                    Controls.inputField(this.label2, this.state2, null, "m/s", defaultRange2, Strings.resource(2131558737, composer2), true, null, composer2, 1575936, 132);
+                    Controls.inputField(this.label2, this.state2, null, "m/s", defaultRange2, StringRes.string(2131558737, composer2), true, null, composer2, 1575936, 132);
                 }
                 return m_2.a;
         }
