@@ -18,10 +18,10 @@ public final class k_2 {
     public final Map<String, Object> values = new HashMap<>();
 
     public void click() {
-        if (onClick instanceof A3.a_2) {
-            ((A3.a_2) onClick).a();
-        } else {
+        if (onClick instanceof A3.c_2) {
             ((A3.c_2) onClick).k(argument);
+        } else {
+            ((A3.a_2) onClick).a();
         }
     }
 }

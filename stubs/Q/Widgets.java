@@ -30,7 +30,7 @@ public final class Widgets {
         composer.end(true);
     }
 
-    /** onClick is an A3.a_2, or an A3.c_2 that gets argument. */
+    /** onClick is an A3.c_2 that gets argument, or else an A3.a_2. */
     public static void clickable(String label, boolean selected, Object onClick, Object argument, ComposerImpl composer) {
         k_2 node = node(composer, "[" + label + "]" + (selected ? " ✓" : ""));
         node.label = label;
