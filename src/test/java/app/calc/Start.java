@@ -18,14 +18,19 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** Creates MainActivity and returns the ComposeView it shows. */
+    public static ComposeView launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void start() {
         String qualifiers = System.getProperty("qualifiers", "");
         if (!qualifiers.isEmpty()) {
             RuntimeEnvironment.setQualifiers(qualifiers);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = launch();
         System.out.println(view.dump());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.startsWith("click:")) {
