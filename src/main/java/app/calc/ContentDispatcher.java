@@ -1,5 +1,5 @@
 /*
- * Forwards to one of eleven Calculators render functions, chosen by kind, and passes each the same
+ * Forwards to one of eleven CalcScreens render functions, chosen by kind, and passes each the same
  * item, controller and press action. Every case computes its flags in the same way from index, so
  * kind is the only thing that changes the outcome. The composer comes from the first call
  * argument; the second argument is only unboxed.
