@@ -29,7 +29,7 @@ public abstract class Cards {
         Widgets.clickable(StringRes.string(R.string.wstecz, composer), false, onBack, null, composer);
         Widgets.text(title, composer);
         Widgets.text(subtitle, composer);
-        Widgets.clickable((host.isFavourite(kind) ? "★ " : "☆ ") + title, false, new SelectionLambda(host, 2, host.favourites), kind, composer);
+        components.Controls.favouriteToggle(title, host.isFavourite(kind), new SelectionLambda(host, 2, host.favourites), kind, composer);
         Widgets.node(composer, "Card");
         content.d(z.v_2.a, composer, 6);
         composer.end(true);

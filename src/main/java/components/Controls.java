@@ -106,12 +106,17 @@ public abstract class Controls {
                 continue;
             }
             Widgets.node(composer, "Row");
-            Widgets.clickable((favourite ? "★ " : "☆ ") + item.title, false, onFavourite, item.kind, composer);
+            favouriteToggle(item.title, favourite, onFavourite, item.kind, composer);
             Widgets.clickable(item.title, false, onOpen, item, composer);
             Widgets.text(item.str2 + " · " + item.subtitle, composer);
             composer.end(true);
         }
         composer.end(false);
+    }
+
+    /** The favourite mark of a calculator with its title; clicking it hands kind to onFavourite. */
+    public static void favouriteToggle(String title, boolean favourite, A3.c_2 onFavourite, String kind, ComposerImpl composer) {
+        Widgets.clickable((favourite ? "★ " : "☆ ") + title, false, onFavourite, kind, composer);
     }
 
     /** The app icon, a drawable. */
