@@ -691,12 +691,12 @@ public abstract class CalcScreens {
                                     ResultRow[] results = new ResultRow[2];
                                     Object[] formatArgs = new Object[2];
                                     String timeLabel = StringRes.string(2131558786, composer);
-                                    // The cast truncates toward zero to get whole hours. The
-                                    // remaining fraction times 60 is rounded to minutes, so 3.1425
-                                    // h becomes 3 h and round(8.55) = 9, shown as "3 h 09 min".
-                                    int hours = (int) doubleValue5;
-                                    formatArgs[0] = hours;
-                                    formatArgs[1] = Math.round((doubleValue5 - hours) * 60);
+                                    // The time is rounded to whole minutes first, then split into
+                                    // hours and minutes, so 3.1425 h = round(188.55) = 189 min,
+                                    // shown as "3 h 09 min", and 1.9971 h carries to "2 h 00 min".
+                                    long minutes = Math.round(doubleValue5 * 60);
+                                    formatArgs[0] = (int) (minutes / 60);
+                                    formatArgs[1] = minutes % 60;
                                     // String.format uses the default locale. %02d pads
                                     // single-digit minutes, and Math.round returns a long, which
                                     // %d accepts.

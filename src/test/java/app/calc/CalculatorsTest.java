@@ -92,6 +92,8 @@ public class CalculatorsTest {
         assertTrue(open("Nagrzewanie wody").contains("▶ Czas nagrzewania: 3 h 09 min\n  Energia: 6,285 kWh"));
         view.type("Moc grzewcza", "4");
         assertShows("▶ Czas nagrzewania: 1 h 34 min");
+        view.type("Moc grzewcza", "3,147");
+        assertShows("▶ Czas nagrzewania: 2 h 00 min");
         view.type("Temperatura docelowa", "10");
         assertShows(NO_RESULT);
     }
