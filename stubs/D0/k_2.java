@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's layout node: what one node shows (text), the label that finds it, and
- * its callbacks. It draws nothing. a stands for the node's companion.
+ * its callbacks. It draws nothing.
  */
 package D0;
 
@@ -8,8 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class k_2 {
-    public static final Object a = new Object();
-
     public String text = "";
     public String label;
     public Object onClick;

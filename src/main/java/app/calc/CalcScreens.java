@@ -302,7 +302,6 @@ public abstract class CalcScreens {
                                     ResultRow[] inputs = new ResultRow[3];
                                     ResultRow[] results = new ResultRow[3];
                                     String heatLabel = StringRes.string(2131558790, composer);
-                                    List coefficients = CalcFormulas.coefficients;
                                     // The highlighted first row passes 3 to
                                     // NumberFormatter.format. The next rows use
                                     // createResultRowDefaults, where flag 24 forces 4 and flag 8
@@ -415,7 +414,6 @@ public abstract class CalcScreens {
                             Object failure;
                             try {
                                 String mixLabel = StringRes.string(2131558802, composer);
-                                List coefficients = CalcFormulas.coefficients;
                                 // The total amount must be positive, or the
                                 // IllegalArgumentException is caught below and the result becomes
                                 // null. Negative single amounts pass as long as the sum stays
@@ -517,7 +515,6 @@ public abstract class CalcScreens {
                             double doubleValue4 = value4;
                             Object failure;
                             try {
-                                List coefficients = CalcFormulas.coefficients;
                                 // The percentage input is divided by 100, so the default 2.25
                                 // becomes a factor of 0.0225.
                                 double glycolShare = doubleValue2 / 100;
@@ -668,7 +665,6 @@ public abstract class CalcScreens {
                             if (!(doubleValue3 <= doubleValue2)) {
                                 Object failure;
                                 try {
-                                    List coefficients = CalcFormulas.coefficients;
                                     double deltaT = doubleValue3 - doubleValue2;
                                     // Zero or negative power is rejected here. The exception is
                                     // caught and turned into a null result rather than a division
@@ -789,7 +785,6 @@ public abstract class CalcScreens {
                         Object failure;
                         try {
                             String powerLabel = StringRes.string(2131558791, composer);
-                            List coefficients = CalcFormulas.coefficients;
                             // Rejects an efficiency of 0, any negative value, and any value above
                             // 1. NaN fails the first comparison as well. The exception ends in a
                             // null result.
@@ -877,7 +872,6 @@ public abstract class CalcScreens {
                     }
                     if (value != null) {
                         double doubleValue2 = value;
-                        List coefficients = CalcFormulas.coefficients;
                         if (!(doubleValue2 > 0.0d)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
@@ -953,7 +947,6 @@ public abstract class CalcScreens {
                     }
                     if (value2 != null) {
                         double doubleValue2 = value2;
-                        List coefficients = CalcFormulas.coefficients;
                         double hundred = 100;
                         double d = doubleValue / hundred;
                         if (!(doubleValue2 > 0.0d)) {
@@ -1040,7 +1033,6 @@ public abstract class CalcScreens {
                         if (value != null) {
                             double doubleValue3 = value;
                             String diameterLabel = StringRes.string(2131558787, composer);
-                            List coefficients = CalcFormulas.coefficients;
                             if (!(doubleValue2 > 0.0d) || !(doubleValue3 > 0.0d)) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
@@ -1173,7 +1165,6 @@ public abstract class CalcScreens {
                                         }
                                         if (flow != null) {
                                             double doubleValue3 = flow.doubleValue();
-                                            List coefficients = CalcFormulas.coefficients;
                                             if (!(doubleValue > 0.0d)) {
                                                 throw new IllegalArgumentException("Failed requirement.");
                                             }
@@ -1200,7 +1191,6 @@ public abstract class CalcScreens {
                                     }
                                     velocity = value3;
                                 }
-                                List coefficients = CalcFormulas.coefficients;
                                 // The pair's first element is used as the density and the second
                                 // as the divisor of v·D. For that reason the Reynolds number is v
                                 // times the diameter in metres divided by the second element.

@@ -70,7 +70,6 @@ public final class CalculatorScreen implements A3.g {
     @Override
     public Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
         K_2 scope = (K_2) obj;
-        ((Boolean) obj2).getClass();
         p_2 composer = (p_2) obj3;
         int changed = ((Number) obj4).intValue();
         B3.j.e(scope, "p");
@@ -90,7 +89,6 @@ public final class CalculatorScreen implements A3.g {
             int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
             q_2 boxMaterialized = f0.a_2.d(composer, boxModifier);
-            D0.k_2.a.getClass();
             D0.i_2 nodeConstructor = D0.j.b;
             composer.V();
             // O chooses between creating the node with nodeConstructor and calling e0; the setter
@@ -113,7 +111,7 @@ public final class CalculatorScreen implements A3.g {
             D0.h_2 setModifier = D0.j.d;
             T.d_2.R(setModifier, composer, boxMaterialized);
             // The match is exact; any other route string leads to the calculator column.
-            if (B3.j.a((String) this.route.getValue(), "ustawienia")) {
+            if (B3.j.a(this.route.getValue(), "ustawienia")) {
                 // Each branch opens a group with its own key and closes it with p(false), so the
                 // two branches keep separate slots.
                 composer.R(-207409844);

@@ -193,7 +193,6 @@ public final class ParameterFieldsContent implements A3.f_2 {
                         int rowHash = composer3.P;
                         i0_2 rowLocals = composer3.m();
                         q_2 rowMaterialized = f0.a_2.d(composer3, fillMaxSize);
-                        D0.k_2.a.getClass();
                         D0.i_2 nodeConstructor = D0.j.b;
                         composer3.V();
                         if (composer3.O) {
