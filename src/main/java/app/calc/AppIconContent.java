@@ -22,7 +22,7 @@ public final class AppIconContent implements A3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            z0_2.a(Controls.appIcon(), StringRes.string(2131558451, composer), null, 0L, composer, 0, 12);
+            z0_2.a(Controls.appIcon(), StringRes.string(R.string.opis_ikony, composer), null, 0L, composer, 0, 12);
         }
         return m_2.a;
     }

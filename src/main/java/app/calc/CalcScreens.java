@@ -180,7 +180,7 @@ public abstract class CalcScreens {
             composer.skipToGroupEnd();
         } else {
             CalcInput calcInput = CalcInputs.calcInput("1", 3, composer, 0);
-            String string = StringRes.string(2131558702, composer);
+            String string = StringRes.string(R.string.pole_cisnienie, composer);
             List list = CalcTables.pressureSteps;
             // Null when the text can't be read. In that case no rows are built at all and the card
             // gets a null result.
@@ -269,11 +269,11 @@ public abstract class CalcScreens {
             CalcInput calcInput3 = CalcInputs.calcInput("70", 0, composer, 2);
             CalcInput calcInput4 = CalcInputs.calcInput("55", 0, composer, 2);
             CalcInput calcInput5 = CalcInputs.calcInput("20", 0, composer, 2);
-            String string = StringRes.string(2131558710, composer);
-            String string2 = StringRes.string(2131558730, composer);
-            String string3 = StringRes.string(2131558724, composer);
-            String string4 = StringRes.string(2131558723, composer);
-            String string5 = StringRes.string(2131558722, composer);
+            String string = StringRes.string(R.string.pole_moc_nominalna, composer);
+            String string2 = StringRes.string(R.string.pole_wykladnik, composer);
+            String string3 = StringRes.string(R.string.pole_temperatura_zasilania, composer);
+            String string4 = StringRes.string(R.string.pole_temperatura_powrotu, composer);
+            String string5 = StringRes.string(R.string.pole_temperatura_pomieszczenia, composer);
             // This replace group must close on every path, so all the branches below only assign
             // calcResult and none of them returns early. The closing end(false) comes after the
             // whole chain.
@@ -301,7 +301,7 @@ public abstract class CalcScreens {
                                 try {
                                     ResultRow[] inputs = new ResultRow[3];
                                     ResultRow[] results = new ResultRow[3];
-                                    String heatLabel = StringRes.string(2131558790, composer);
+                                    String heatLabel = StringRes.string(R.string.wynik_moc_grzejnika, composer);
                                     // The highlighted first row passes 3 to
                                     // NumberFormatter.format. The next rows use
                                     // createResultRowDefaults, where flag 24 forces 4 and flag 8
@@ -319,7 +319,7 @@ public abstract class CalcScreens {
                                     // and does not throw, because double division never throws.
                                     // radiatorOutput runs a second time here with the same
                                     // arguments.
-                                    results[2] = createResultRowDefaults(StringRes.string(2131558795, composer),
+                                    results[2] = createResultRowDefaults(StringRes.string(R.string.wynik_moc_wzgledna, composer),
                                             CalcFormulas.radiatorOutput(doubleValue, doubleValue2, doubleValue3, doubleValue4,
                                             doubleValue5) / doubleValue * 100, "%", 3, 8);
                                     List listOf = p3.l_2.Y(results);
@@ -328,7 +328,7 @@ public abstract class CalcScreens {
                                     // The three temperatures are joined with slashes, so the
                                     // defaults read "70/55/20". Flag 8 keeps the °C unit, while
                                     // flag 12 elsewhere would blank it.
-                                    inputs[2] = createTextRow(StringRes.string(2131558728, composer),
+                                    inputs[2] = createTextRow(StringRes.string(R.string.pole_temperatury, composer),
                                             NumberFormatter.format(doubleValue3, 0, 6) + "/" + NumberFormatter.format(doubleValue4, 0, 6) + "/"
                                             + NumberFormatter.format(doubleValue5, 0, 6), "°C", 8);
                                     List listOf2 = p3.l_2.Y(inputs);
@@ -393,10 +393,10 @@ public abstract class CalcScreens {
             CalcInput calcInput2 = CalcInputs.calcInput("60", 0, composer, 2);
             CalcInput calcInput3 = CalcInputs.calcInput("50", 0, composer, 2);
             CalcInput calcInput4 = CalcInputs.calcInput("10", 0, composer, 2);
-            String string = StringRes.string(2131558706, composer);
-            String string2 = StringRes.string(2131558725, composer);
-            String string3 = StringRes.string(2131558707, composer);
-            String string4 = StringRes.string(2131558726, composer);
+            String string = StringRes.string(R.string.pole_ilosc_1, composer);
+            String string2 = StringRes.string(R.string.pole_temperatura_1, composer);
+            String string3 = StringRes.string(R.string.pole_ilosc_2, composer);
+            String string4 = StringRes.string(R.string.pole_temperatura_2, composer);
             composer.startReplaceGroup(-1322982533);
             Double value = calcInput.value();
             CalcResult calcResult;
@@ -413,7 +413,7 @@ public abstract class CalcScreens {
                             double doubleValue4 = value4;
                             Object failure;
                             try {
-                                String mixLabel = StringRes.string(2131558802, composer);
+                                String mixLabel = StringRes.string(R.string.wynik_temperatura_mieszaniny, composer);
                                 // The total amount must be positive, or the
                                 // IllegalArgumentException is caught below and the result becomes
                                 // null. Negative single amounts pass as long as the sum stays
@@ -427,7 +427,7 @@ public abstract class CalcScreens {
                                 // shows the 150 l total.
                                 List listOf = p3.l_2.Y(new ResultRow[]{
                                     createResultRow(mixLabel, (doubleValue3 * doubleValue4 + doubleValue * doubleValue2) / d2, "°C", true, 3),
-                                    createResultRowDefaults(StringRes.string(2131558799, composer), d2, "l", 0, 24)
+                                    createResultRowDefaults(StringRes.string(R.string.wynik_ilosc_calkowita, composer), d2, "l", 0, 24)
                                 });
                                 // Echoes the four inputs in entry order. Flag 24 keeps each unit
                                 // and forces 4 as the format argument.
@@ -495,10 +495,10 @@ public abstract class CalcScreens {
             CalcInput calcInput2 = CalcInputs.calcInput("2,25", 0, composer, 2);
             CalcInput calcInput3 = CalcInputs.calcInput("2,5", 0, composer, 2);
             CalcInput calcInput4 = CalcInputs.calcInput("1,2", 0, composer, 2);
-            String string = StringRes.string(2131558729, composer);
-            String string2 = StringRes.string(2131558717, composer);
-            String string3 = StringRes.string(2131558712, composer);
-            String string4 = StringRes.string(2131558711, composer);
+            String string = StringRes.string(R.string.pole_pojemnosc_instalacji, composer);
+            String string2 = StringRes.string(R.string.pole_wspolczynnik_rozszerzalnosci, composer);
+            String string3 = StringRes.string(R.string.pole_cisnienie_koncowe, composer);
+            String string4 = StringRes.string(R.string.pole_cisnienie_wstepne, composer);
             composer.startReplaceGroup(997931715);
             Double value = calcInput.value();
             CalcResult calcResult;
@@ -565,26 +565,26 @@ public abstract class CalcScreens {
                                     // one end(false) below. This lets the composer tell the
                                     // numeric row apart from the text row when the outcome flips.
                                     composer.startReplaceGroup(-26786944);
-                                    String string5 = StringRes.string(2131558788, composer);
+                                    String string5 = StringRes.string(R.string.wynik_naczynie, composer);
                                     String obj = selectedSize.toString();
                                     selectedRow = new ResultRow(string5, obj, "l", true);
                                 } else {
                                     composer.startReplaceGroup(-26784779);
-                                    String string5 = StringRes.string(2131558788, composer);
-                                    String string6 = StringRes.string(2131558804, composer);
+                                    String string5 = StringRes.string(R.string.wynik_naczynie, composer);
+                                    String string6 = StringRes.string(R.string.wynik_brak_naczynia, composer);
                                     selectedRow = new ResultRow(string5, string6, "", true);
                                 }
                                 composer.end(false);
                                 // The required volume row passes 3 with flag 8. With the defaults
                                 // it would show 20.19.
-                                List listOf = p3.l_2.Y(new ResultRow[]{selectedRow, createResultRowDefaults(StringRes.string(2131558803, composer), doubleValue5, "l", 3, 8)});
+                                List listOf = p3.l_2.Y(new ResultRow[]{selectedRow, createResultRowDefaults(StringRes.string(R.string.wynik_wymagana_pojemnosc, composer), doubleValue5, "l", 3, 8)});
                                 List listOf2 = p3.l_2.Y(new ResultRow[]{
                                     createResultRowDefaults(string, doubleValue, "l", 0, 24),
                                     createResultRowDefaults(string2, doubleValue2, "%", 0, 24),
                                     createResultRowDefaults(string3, doubleValue3, "bar", 0, 24),
                                     createResultRowDefaults(string4, doubleValue4, "bar", 0, 24)
                                 });
-                                String note = StringRes.string(2131558782, composer);
+                                String note = StringRes.string(R.string.uwaga_naczynie, composer);
                                 // Unlike the mixing screen, this result also carries a note string
                                 // from resources as its third field.
                                 calcResult = new CalcResult(listOf, listOf2, note);
@@ -641,10 +641,10 @@ public abstract class CalcScreens {
             CalcInput calcInput2 = CalcInputs.calcInput("10", 0, composer, 2);
             CalcInput calcInput3 = CalcInputs.calcInput("55", 0, composer, 2);
             CalcInput calcInput4 = CalcInputs.calcInput("2", 0, composer, 2);
-            String string = StringRes.string(2131558713, composer);
-            String string2 = StringRes.string(2131558721, composer);
-            String string3 = StringRes.string(2131558720, composer);
-            String string4 = StringRes.string(2131558709, composer);
+            String string = StringRes.string(R.string.pole_objetosc_wody, composer);
+            String string2 = StringRes.string(R.string.pole_temperatura_poczatkowa, composer);
+            String string3 = StringRes.string(R.string.pole_temperatura_docelowa, composer);
+            String string4 = StringRes.string(R.string.pole_moc_grzalki, composer);
             composer.startReplaceGroup(1684429461);
             Double value = calcInput.value();
             CalcResult calcResult;
@@ -686,7 +686,7 @@ public abstract class CalcScreens {
                                     double doubleValue5 = d.doubleValue();
                                     ResultRow[] results = new ResultRow[2];
                                     Object[] formatArgs = new Object[2];
-                                    String timeLabel = StringRes.string(2131558786, composer);
+                                    String timeLabel = StringRes.string(R.string.wynik_czas_nagrzewania, composer);
                                     // The time is rounded to whole minutes first, then split into
                                     // hours and minutes, so 3.1425 h = round(188.55) = 189 min,
                                     // shown as "3 h 09 min", and 1.9971 h carries to "2 h 00 min".
@@ -700,7 +700,7 @@ public abstract class CalcScreens {
                                     results[0] = new ResultRow(timeLabel, time, "", true);
                                     // Energy does not depend on power: 45 · (120·4.19) / 3600 =
                                     // 22626 / 3600 ≈ 6.285 kWh with the defaults.
-                                    results[1] = createResultRowDefaults(StringRes.string(2131558789, composer),
+                                    results[1] = createResultRowDefaults(StringRes.string(R.string.wynik_energia, composer),
                                             (doubleValue3 - doubleValue2) * (doubleValue * 4.19d) / 3600, "kWh", 3, 8);
                                     List listOf = p3.l_2.Y(results);
                                     List listOf2 = p3.l_2.Y(new ResultRow[]{
@@ -709,7 +709,7 @@ public abstract class CalcScreens {
                                         createResultRowDefaults(string3, doubleValue3, "°C", 0, 24),
                                         createResultRowDefaults(string4, doubleValue4, "kW", 0, 24)
                                     });
-                                    String note = StringRes.string(2131558783, composer);
+                                    String note = StringRes.string(R.string.uwaga_nagrzanie, composer);
                                     calcResult = new CalcResult(listOf, listOf2, note);
                                 }
                                 composer.end(false);
@@ -765,9 +765,9 @@ public abstract class CalcScreens {
             CalcInput calcInput = CalcInputs.calcInput("2", 0, composer, 2);
             CalcInput calcInput2 = CalcInputs.calcInput("5", 0, composer, 2);
             CalcInput calcInput3 = CalcInputs.calcInput("0,5", 0, composer, 2);
-            String string = StringRes.string(2131558715, composer);
-            String string2 = StringRes.string(2131558731, composer);
-            String string3 = StringRes.string(2131558719, composer);
+            String string = StringRes.string(R.string.pole_przeplyw, composer);
+            String string2 = StringRes.string(R.string.pole_wysokosc_podnoszenia, composer);
+            String string3 = StringRes.string(R.string.pole_sprawnosc, composer);
             composer.startReplaceGroup(1438326394);
             // Unlike the other two fields, the flow goes through valueFrom with a table rather
             // than value(). The result therefore depends on both the text and the field's selected
@@ -784,7 +784,7 @@ public abstract class CalcScreens {
                         double doubleValue3 = value2;
                         Object failure;
                         try {
-                            String powerLabel = StringRes.string(2131558791, composer);
+                            String powerLabel = StringRes.string(R.string.wynik_moc_pompy, composer);
                             // Rejects an efficiency of 0, any negative value, and any value above
                             // 1. NaN fails the first comparison as well. The exception ends in a
                             // null result.
@@ -853,8 +853,8 @@ public abstract class CalcScreens {
         } else {
             CalcInput calcInput = CalcInputs.calcInput("10", 1, composer, 0);
             CalcInput calcInput2 = CalcInputs.calcInput("20", 0, composer, 2);
-            String string = StringRes.string(2131558708, composer);
-            String string2 = StringRes.string(2131558705, composer);
+            String string = StringRes.string(R.string.pole_moc_cieplna, composer);
+            String string2 = StringRes.string(R.string.pole_roznica_temperatur, composer);
             composer.startReplaceGroup(-343931106);
             // The table value is divided by 1000 and then echoed with a kW unit. A table value of
             // 10000 therefore shows as 10 kW.
@@ -880,8 +880,8 @@ public abstract class CalcScreens {
                         // factor.
                         double flow = 0.86d * doubleValue / doubleValue2;
                         calcResult = new CalcResult(p3.l_2.Y(new ResultRow[]{
-                            createResultRow(StringRes.string(2131558796, composer), flow, "m³/h", true, 3),
-                            createResultRowDefaults(StringRes.string(2131558797, composer), flow * d / 60, "l/min", 3, 8)
+                            createResultRow(StringRes.string(R.string.wynik_przeplyw, composer), flow, "m³/h", true, 3),
+                            createResultRowDefaults(StringRes.string(R.string.wynik_przeplyw_l, composer), flow * d / 60, "l/min", 3, 8)
                         }), p3.l_2.Y(new ResultRow[]{
                             createResultRowDefaults(string, doubleValue, "kW", 0, 24),
                             createResultRowDefaults(string2, doubleValue2, "K", 0, 24)
@@ -931,8 +931,8 @@ public abstract class CalcScreens {
         } else {
             CalcInput calcInput = CalcInputs.calcInput("5", 0, composer, 2);
             CalcInput calcInput2 = CalcInputs.calcInput("4", 0, composer, 2);
-            String string = StringRes.string(2131558716, composer);
-            String string2 = StringRes.string(2131558704, composer);
+            String string = StringRes.string(R.string.pole_roznica_wysokosci, composer);
+            String string2 = StringRes.string(R.string.pole_dlugosc, composer);
             composer.startReplaceGroup(-1201145113);
             Double value = calcInput.value();
             CalcResult calcResult;
@@ -953,19 +953,19 @@ public abstract class CalcScreens {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         ResultRow[] results = new ResultRow[2];
-                        String slopeLabel = StringRes.string(2131558800, composer);
+                        String slopeLabel = StringRes.string(R.string.wynik_spadek, composer);
                         // The drop is first converted to metres and then scaled by 100. With the
                         // defaults, 5 cm becomes 0.05 m, and 100·(0.05/4) = 1.25, shown as 1.25 %
                         // and again as 1.25 cm/m.
                         double slope = hundred * (d / doubleValue2);
                         results[0] = createResultRow(slopeLabel, slope, "%", true, 3);
-                        results[1] = createResultRowDefaults(StringRes.string(2131558793, composer), slope, "cm/m", 3, 8);
+                        results[1] = createResultRowDefaults(StringRes.string(R.string.wynik_spadek_cm, composer), slope, "cm/m", 3, 8);
                         List listOf = p3.l_2.Y(results);
                         List listOf2 = p3.l_2.Y(new ResultRow[]{
                             createResultRowDefaults(string, doubleValue, "cm", 0, 24),
                             createResultRowDefaults(string2, doubleValue2, "m", 0, 24)
                         });
-                        String note = StringRes.string(2131558785, composer);
+                        String note = StringRes.string(R.string.uwaga_spadek, composer);
                         calcResult = new CalcResult(listOf, listOf2, note);
                     } else {
                         calcResult = null;
@@ -1011,8 +1011,8 @@ public abstract class CalcScreens {
         } else {
             CalcInput calcInput = CalcInputs.calcInput("1", 0, composer, 2);
             CalcInput calcInput2 = CalcInputs.calcInput("1", 0, composer, 2);
-            String string = StringRes.string(2131558715, composer);
-            String string2 = StringRes.string(2131558714, composer);
+            String string = StringRes.string(R.string.pole_przeplyw, composer);
+            String string2 = StringRes.string(R.string.pole_predkosc, composer);
             composer.startReplaceGroup(173868126);
             Double valueFrom = calcInput.valueFrom(CalcTables.flowOptions);
             CalcResult calcResult;
@@ -1032,7 +1032,7 @@ public abstract class CalcScreens {
                         }
                         if (value != null) {
                             double doubleValue3 = value;
-                            String diameterLabel = StringRes.string(2131558787, composer);
+                            String diameterLabel = StringRes.string(R.string.wynik_srednica, composer);
                             if (!(doubleValue2 > 0.0d) || !(doubleValue3 > 0.0d)) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
@@ -1045,7 +1045,7 @@ public abstract class CalcScreens {
                                 createResultRowDefaults(string, doubleValue2, "m³/h", 0, 24),
                                 createResultRowDefaults(string2, doubleValue3, "m/s", 0, 24)
                             });
-                            String note = StringRes.string(2131558784, composer);
+                            String note = StringRes.string(R.string.uwaga_srednica, composer);
                             calcResult = new CalcResult(listOf, listOf2, note);
                         } else {
                             calcResult = null;
@@ -1118,18 +1118,18 @@ public abstract class CalcScreens {
             composer.startReplaceGroup(-1461813983);
             // Four label resources, built in the same order as roughnessList. Their strings are
             // read inside their own replace group, which closes right after the loop.
-            Iterable listOf = p3.l_2.Y(new Integer[]{2131558743, 2131558742, 2131558744, 2131558745});
+            Iterable listOf = p3.l_2.Y(new Integer[]{R.string.chropowatosc_miedz, R.string.chropowatosc_pex, R.string.chropowatosc_stal, R.string.chropowatosc_stal_ocynkowana});
             ArrayList arrayList = new ArrayList<>(p3.m_2.b0(listOf));
             for (Number number : (Iterable<Number>) listOf) {
                 arrayList.add(StringRes.string(number.intValue(), composer));
             }
             composer.end(false);
-            String string = StringRes.string(2131558703, composer);
-            String string2 = StringRes.string(2131558715, composer);
-            String string3 = StringRes.string(2131558714, composer);
-            String string4 = StringRes.string(2131558727, composer);
-            String string5 = StringRes.string(2131558704, composer);
-            String string6 = StringRes.string(2131558732, composer);
+            String string = StringRes.string(R.string.pole_srednica_wewnetrzna, composer);
+            String string2 = StringRes.string(R.string.pole_przeplyw, composer);
+            String string3 = StringRes.string(R.string.pole_predkosc, composer);
+            String string4 = StringRes.string(R.string.pole_temperatura_wody, composer);
+            String string5 = StringRes.string(R.string.pole_dlugosc, composer);
+            String string6 = StringRes.string(R.string.pole_straty_miejscowe, composer);
             composer.startReplaceGroup(-1461802640);
             Double value = calcInput.value();
             CalcResult calcResult;
@@ -1242,18 +1242,18 @@ public abstract class CalcScreens {
                                 // number. The last row picks one of two resource strings depending
                                 // on whether Re is below 2300.
                                 List listOf2 = p3.l_2.Y(new ResultRow[]{
-                                    createResultRow(StringRes.string(2131558801, composer), totalLoss / d6, "kPa", true, 3),
-                                    createResultRowDefaults(StringRes.string(2131558792, composer), d13, "Pa/m", 3, 8),
-                                    createResultRowDefaults(StringRes.string(2131558794, composer), velocity, "m/s", 3, 8),
+                                    createResultRow(StringRes.string(R.string.wynik_strata_cisnienia, composer), totalLoss / d6, "kPa", true, 3),
+                                    createResultRowDefaults(StringRes.string(R.string.wynik_strata_jednostkowa, composer), d13, "Pa/m", 3, 8),
+                                    createResultRowDefaults(StringRes.string(R.string.wynik_predkosc, composer), velocity, "m/s", 3, 8),
                                     createResultRowDefaults("Re", reynolds, null, 5, 12),
                                     createResultRowDefaults("λ", CalcFormulas.frictionFactor(reynolds, roughness, doubleValue), null, 3, 12),
-                                    createTextRow(StringRes.string(2131558798, composer), StringRes.string(reynolds < 2300.0d ? 2131558608 : 2131558562, composer),
+                                    createTextRow(StringRes.string(R.string.wynik_rodzaj_przeplywu, composer), StringRes.string(reynolds < 2300.0d ? R.string.przeplyw_laminarny : R.string.przeplyw_burzliwy, composer),
                                             null, 12)
                                 });
                                 // The first echo row repeats the label of the chosen roughness,
                                 // taken from the same remembered index as the value used above.
                                 List listOf3 = p3.l_2.Y(new ResultRow[]{
-                                    createTextRow(StringRes.string(2131558718, composer), (String) arrayList.get(mutableIntState2.getIntValue()), null, 12),
+                                    createTextRow(StringRes.string(R.string.pole_chropowatosc, composer), (String) arrayList.get(mutableIntState2.getIntValue()), null, 12),
                                     createResultRowDefaults(string, doubleValue, "mm", 0, 24),
                                     createResultRowDefaults(string4, doubleValue2, "°C", 0, 24),
                                     createResultRowDefaults(string5, d14, "m", 0, 24),

@@ -54,10 +54,10 @@ public final class ConsumptionFieldsContent implements A3.f_2 {
         // case only M() runs.
         if ((changed & 17) != 16 || !composer.y()) {
             InputRange defaultRange = InputRange.DEFAULT;
-            Controls.inputField(this.label1, this.state1, null, "W", defaultRange, StringRes.string(2131558733, composer), false, null, composer, 3072, 196);
+            Controls.inputField(this.label1, this.state1, null, "W", defaultRange, StringRes.string(R.string.podpowiedz_moc_nominalna, composer), false, null, composer, 3072, 196);
             // This range is built anew on every call, unlike the shared DEFAULT constant used by
             // the first field.
-            Controls.inputField(this.label2, this.state2, null, null, new InputRange(1.0, 2.0, 12), StringRes.string(2131558740, composer), false, null, composer, 0, 204);
+            Controls.inputField(this.label2, this.state2, null, null, new InputRange(1.0, 2.0, 12), StringRes.string(R.string.podpowiedz_wykladnik, composer), false, null, composer, 0, 204);
             Controls.inputField(this.label3, this.state3, null, "°C", null, null, false, null, composer, 3072, 244);
             Controls.inputField(this.label4, this.state4, null, "°C", null, null, false, null, composer, 3072, 244);
             Controls.inputField(this.label5, this.state5, null, "°C", null, null, true, null, composer, 1575936, 180);

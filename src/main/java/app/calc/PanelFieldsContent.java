@@ -70,7 +70,7 @@ public final class PanelFieldsContent implements A3.f_2 {
         int changed = ((Number) obj3).intValue();
         B3.j.e(columnScope, "$this$RamkaKalkulatora");
         if ((changed & 17) != 16 || !composer.y()) {
-            String title = StringRes.string(2131558718, composer);
+            String title = StringRes.string(R.string.pole_chropowatosc, composer);
             c0_2 indexState = this.pagerState;
             // The index is read on every call, so the dropdown shows the current state value.
             int selectedIndex = indexState.h();
@@ -89,14 +89,14 @@ public final class PanelFieldsContent implements A3.f_2 {
             InputRange defaultRange = InputRange.DEFAULT;
             Controls.inputField(this.label1, this.state1, null, "mm", defaultRange, null, false, null, composer, 3072, 228);
             List list = Choices.DEFAULT_OPTIONS;
-            Controls.inputField(this.label2, this.state2, list, null, defaultRange, StringRes.string(2131558738, composer), false, null, composer, 0, 200);
+            Controls.inputField(this.label2, this.state2, list, null, defaultRange, StringRes.string(R.string.podpowiedz_przeplyw, composer), false, null, composer, 0, 200);
             Controls.inputField(this.label3, this.state3, null, "m/s", defaultRange, null, false, null, composer, 3072, 228);
             // The temperature field is the only one here with its own range, built anew on every
             // call as InputRange(5.0, 90.0, 12).
             Controls.inputField(this.label4, this.state4, null, "°C", new InputRange(5.0, 90.0, 12), null, false, null, composer, 3072, 228);
             Controls.inputField(this.label5, this.state5, null, "m", InputRange.ALTERNATE, null, false, null, composer, 3072, 228);
             // Only the last field passes true, and it has no unit but does have a hint resource.
-            Controls.inputField(this.label6, this.state6, null, null, InputRange.ALTERNATE, StringRes.string(2131558741, composer), true, null, composer, 1572864, 140);
+            Controls.inputField(this.label6, this.state6, null, null, InputRange.ALTERNATE, StringRes.string(R.string.podpowiedz_straty_miejscowe, composer), true, null, composer, 1572864, 140);
         } else {
             composer.M();
         }

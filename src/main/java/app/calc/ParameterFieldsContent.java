@@ -128,9 +128,9 @@ public final class ParameterFieldsContent implements A3.f_2 {
                     // three of the fields carry hint resources.
                     InputRange defaultRange = InputRange.DEFAULT;
                     Controls.inputField(this.label1, (CalcInput) this.state1, null, "l", defaultRange, null, false, null, composer1, 3072, 228);
-                    Controls.inputField(this.label2, (CalcInput) this.state2, null, "%", defaultRange, StringRes.string(2131558739, composer1), false, null, composer1, 3072, 196);
-                    Controls.inputField((String) this.label3, (CalcInput) this.state3, null, "bar", defaultRange, StringRes.string(2131558736, composer1), false, null, composer1, 3072, 196);
-                    Controls.inputField((String) this.label4, (CalcInput) this.state4, null, "bar", InputRange.ALTERNATE, StringRes.string(2131558735, composer1), true, null, composer1, 1575936, 132);
+                    Controls.inputField(this.label2, (CalcInput) this.state2, null, "%", defaultRange, StringRes.string(R.string.podpowiedz_rozszerzalnosc, composer1), false, null, composer1, 3072, 196);
+                    Controls.inputField((String) this.label3, (CalcInput) this.state3, null, "bar", defaultRange, StringRes.string(R.string.podpowiedz_cisnienie_koncowe, composer1), false, null, composer1, 3072, 196);
+                    Controls.inputField((String) this.label4, (CalcInput) this.state4, null, "bar", InputRange.ALTERNATE, StringRes.string(R.string.podpowiedz_cisnienie_wstepne, composer1), true, null, composer1, 1575936, 132);
                 } else {
                     composer1.M();
                 }

@@ -86,7 +86,7 @@ public final class ShapeFieldsContent implements A3.f_2 {
                     InputRange defaultRange2 = InputRange.DEFAULT;
                     Controls.inputField(this.label1, this.state1, list2, null, defaultRange2, null, false, null, composer2, 0, 232);
                     // Only this mode attaches a hint resource to the second field.
-                    Controls.inputField(this.label2, this.state2, null, "m/s", defaultRange2, StringRes.string(2131558737, composer2), true, null, composer2, 1575936, 132);
+                    Controls.inputField(this.label2, this.state2, null, "m/s", defaultRange2, StringRes.string(R.string.podpowiedz_predkosc, composer2), true, null, composer2, 1575936, 132);
                 }
                 return m_2.a;
         }
