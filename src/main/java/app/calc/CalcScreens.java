@@ -1291,49 +1291,46 @@ public abstract class CalcScreens {
      * third resource string is passed through J3.f_2.n0 with a space character before it is
      * stored. The lookups run inside their own replace group, which is closed before returning.
      */
-    public static final CalcItem createCalcItem(String str, int i, String str2, int i2, int i3, ComposerImpl composer) {
+    public static final CalcItem createCalcItem(String kind, int titleId, String symbol, int subtitleId, int keywordsId, ComposerImpl composer) {
         composer.startReplaceGroup(753985193);
         CalcItem calcItem = new CalcItem(
-            str, StringRes.string(i, composer), str2, StringRes.string(i2, composer),
-            J3.f_2.n0(StringRes.string(i3, composer), new char[]{' '})
+            kind, StringRes.string(titleId, composer), symbol, StringRes.string(subtitleId, composer),
+            J3.f_2.n0(StringRes.string(keywordsId, composer), new char[]{' '})
         );
         composer.end(false);
         return calcItem;
     }
 
     /**
-     * Formats the number with NumberFormatter.format, passing i and 4 as its further arguments.
-     * Only this path lets a caller set the highlighted flag, so the main result of each screen
-     * goes through it with true.
+     * Formats the number with NumberFormatter.format, passing decimals and 4 as its further
+     * arguments. Only this path lets a caller set the highlighted flag, so the main result of each
+     * screen goes through it with true.
      */
-    public static final ResultRow createResultRow(String str, double d, String str2, boolean highlighted, int i) {
-        String format = NumberFormatter.format(d, i, 4);
-        return new ResultRow(str, format, str2, highlighted);
+    public static final ResultRow createResultRow(String label, double value, String unit, boolean highlighted, int decimals) {
+        return new ResultRow(label, NumberFormatter.format(value, decimals, 4), unit, highlighted);
     }
 
     /**
-     * Bit 4 of i2 replaces the unit with an empty string, and bit 16 replaces i with 4. For
-     * example, 24 keeps "W" and forces 4, 8 keeps both the unit and i, and 28 blanks the unit and
-     * forces 4. Rows made here are never highlighted.
+     * Bit 4 of defaults replaces the unit with an empty string, and bit 16 replaces decimals
+     * with 4. For example, 24 keeps "W" and forces 4, 8 keeps both the unit and decimals, and 28
+     * blanks the unit and forces 4. Rows made here are never highlighted.
      */
-    public static ResultRow createResultRowDefaults(String str, double d, String str2, int i, int i2) {
-        int i3;
-        if ((i2 & 4) != 0) {
-            str2 = "";
+    public static ResultRow createResultRowDefaults(String label, double value, String unit, int decimals, int defaults) {
+        if ((defaults & 4) != 0) {
+            unit = "";
         }
-        i3 = (i2 & 16) != 0 ? 4 : i;
-        return createResultRow(str, d, str2, false, i3);
+        return createResultRow(label, value, unit, false, (defaults & 16) != 0 ? 4 : decimals);
     }
 
     /**
-     * Wraps text that is already formatted, without parsing any number. Bit 4 of i blanks the
+     * Wraps text that is already formatted, without parsing a number. Bit 4 of defaults blanks the
      * unit, so the flag 12 used by the screens gives an empty unit, while 8 keeps units such as
      * "°C".
      */
-    public static ResultRow createTextRow(String str, String str2, String str3, int i) {
-        if ((i & 4) != 0) {
-            str3 = "";
+    public static ResultRow createTextRow(String label, String text, String unit, int defaults) {
+        if ((defaults & 4) != 0) {
+            unit = "";
         }
-        return new ResultRow(str, str2, str3, false);
+        return new ResultRow(label, text, unit, false);
     }
 }
