@@ -1,8 +1,8 @@
 /*
  * Renders one of two screens inside an outer box node. When the route state holds exactly
- * "ustawienia", it shows SettingsScreen with navigation. Otherwise it shows a full-size column
- * holding the calculator list, built from menuItems and the current selection set, followed by
- * BottomContent. The selection and toggle callbacks are kept in composer slots and rebuilt only
+ * "ustawienia", it shows SettingsScreen with the settings. Otherwise it shows a full-size column
+ * holding the calculator list, built from menuItems and the current favourites set, followed by
+ * BottomContent. The favourite and open callbacks are kept in composer slots and rebuilt only
  * when their key object changes. Each node is emitted in a fixed order: V(), then l or e0, then
  * the policy, locals, hash and modifier setters, then a closing p(true).
  */
@@ -44,27 +44,26 @@ import z.u_2;
 import z.v_2;
 
 public final class CalculatorScreen implements A3.g {
-    public final SettingsState navigation;
+    public final SettingsState settings;
     public final Y_2 route;
     public final List menuItems;
     /**
-     * Despite its name, this value is used only as the key and captured controller of the
-     * SelectionLambda selection callback.
+     * Used only as the key and captured controller of the SelectionLambda favourite callback.
      */
-    public final CalcHost onSelect;
+    public final CalcHost host;
     /**
-     * Used only to key and build the StateLambda toggle callback, not read directly here.
+     * Used only to key and build the StateLambda open callback, not read directly here.
      */
-    public final Y_2 onToggle;
-    public final Y_2 selectedItems;
+    public final Y_2 openItem;
+    public final Y_2 favourites;
 
-    public CalculatorScreen(SettingsState navigation, Y_2 route, List menuItems, CalcHost onSelect, Y_2 onToggle, Y_2 selectedItems) {
-        this.navigation = navigation;
+    public CalculatorScreen(SettingsState settings, Y_2 route, List menuItems, CalcHost host, Y_2 openItem, Y_2 favourites) {
+        this.settings = settings;
         this.route = route;
         this.menuItems = menuItems;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
-        this.selectedItems = selectedItems;
+        this.host = host;
+        this.openItem = openItem;
+        this.favourites = favourites;
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class CalculatorScreen implements A3.g {
                 // Each branch opens a group with its own key and closes it with p(false), so the
                 // two branches keep separate slots.
                 composer.R(-207409844);
-                SettingsScreen.render(this.navigation, null, null, null, composer, 8);
+                SettingsScreen.render(this.settings, null, null, null, composer, 8);
                 composer.p(false);
             } else {
                 composer.R(-207407503);
@@ -136,34 +135,34 @@ public final class CalculatorScreen implements A3.g {
                     c.j.q(columnHash, composer, columnHash, setHash);
                 }
                 T.d_2.R(setModifier, composer, columnMaterialized);
-                P0_2 selected = this.selectedItems;
+                P0_2 selected = this.favourites;
                 // The set is read once here and the same snapshot is passed to calculatorList.
                 Set set = (Set) selected.getValue();
                 composer.R(1199744818);
-                CalcHost controller = this.onSelect;
+                CalcHost controller = this.host;
                 boolean controllerChanged = composer.h(controller);
-                Object selectCallback = composer.H();
+                Object favouriteCallback = composer.H();
                 S_2 empty = l_2.a;
                 // A new SelectionLambda is built only when the controller changed or the slot
                 // still holds the empty marker l_2.a. b0 stores it so later calls reuse it.
-                if (controllerChanged || selectCallback == empty) {
-                    selectCallback = new SelectionLambda(controller, 2, selected);
-                    composer.b0(selectCallback);
+                if (controllerChanged || favouriteCallback == empty) {
+                    favouriteCallback = new SelectionLambda(controller, 2, selected);
+                    composer.b0(favouriteCallback);
                 }
-                A3.c_2 onSelectItem = (A3.c_2) selectCallback;
+                A3.c_2 onFavourite = (A3.c_2) favouriteCallback;
                 composer.p(false);
                 composer.R(1199748358);
-                Y_2 toggleState = this.onToggle;
-                boolean toggleChanged = composer.f(toggleState);
-                Object toggleCallback = composer.H();
-                // The same reuse rule applies to the toggle callback, keyed on onToggle through f.
-                if (toggleChanged || toggleCallback == empty) {
-                    toggleCallback = new StateLambda(toggleState, 17);
-                    composer.b0(toggleCallback);
+                Y_2 openState = this.openItem;
+                boolean openChanged = composer.f(openState);
+                Object openCallback = composer.H();
+                // The same reuse rule applies to the open callback, keyed on openItem through f.
+                if (openChanged || openCallback == empty) {
+                    openCallback = new StateLambda(openState, 17);
+                    composer.b0(openCallback);
                 }
-                A3.c_2 onToggleItem = (A3.c_2) toggleCallback;
+                A3.c_2 onOpen = (A3.c_2) openCallback;
                 composer.p(false);
-                Controls.calculatorList(this.menuItems, set, onSelectItem, onToggleItem, false, v_2.b(), null, composer, 0);
+                Controls.calculatorList(this.menuItems, set, onFavourite, onOpen, false, v_2.b(), null, composer, 0);
                 BottomContent.render(null, composer, 0, 1);
                 // p(true) closes the column node and p(false) closes the else-branch group; the
                 // box node is closed after the if/else.
