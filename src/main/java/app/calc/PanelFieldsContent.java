@@ -1,6 +1,6 @@
 /*
  * Emits a dropdown over entries, followed by six labelled input fields in a column scope. The
- * dropdown reads the selected index from pagerState and writes changes back through an
+ * dropdown reads the selected index from roughnessIndex and writes changes back through an
  * IntStateSetter kept in a composer slot. The fields, in order, are: mm with the default range; a
  * DEFAULT_OPTIONS choice with a hint; m/s; °C limited by InputRange(5.0, 90.0, 12); m with
  * ALTERNATE; and a unitless ALTERNATE field with a hint. Only the last field passes true.
@@ -31,7 +31,7 @@ public final class PanelFieldsContent implements A3.f_2 {
      * Supplies the dropdown's selected index through h(), and is captured by the setter that
      * updates it.
      */
-    public final c0_2 pagerState;
+    public final c0_2 roughnessIndex;
     public final ArrayList entries;
     public final CalcInput state1;
     public final CalcInput state2;
@@ -46,7 +46,7 @@ public final class PanelFieldsContent implements A3.f_2 {
     public final String label5;
     public final String label6;
 
-    public PanelFieldsContent(ArrayList entries, String label1, CalcInput state1, String label2, CalcInput state2, String label3, CalcInput state3, String label4, CalcInput state4, String label5, CalcInput state5, String label6, CalcInput state6, c0_2 pagerState) {
+    public PanelFieldsContent(ArrayList entries, String label1, CalcInput state1, String label2, CalcInput state2, String label3, CalcInput state3, String label4, CalcInput state4, String label5, CalcInput state5, String label6, CalcInput state6, c0_2 roughnessIndex) {
         this.entries = entries;
         this.label1 = label1;
         this.state1 = state1;
@@ -60,7 +60,7 @@ public final class PanelFieldsContent implements A3.f_2 {
         this.state5 = state5;
         this.label6 = label6;
         this.state6 = state6;
-        this.pagerState = pagerState;
+        this.roughnessIndex = roughnessIndex;
     }
 
     @Override
@@ -71,14 +71,14 @@ public final class PanelFieldsContent implements A3.f_2 {
         B3.j.e(columnScope, "$this$RamkaKalkulatora");
         if ((changed & 17) != 16 || !composer.y()) {
             String title = StringRes.string(R.string.pole_chropowatosc, composer);
-            c0_2 indexState = this.pagerState;
+            c0_2 indexState = this.roughnessIndex;
             // The index is read on every call, so the dropdown shows the current state value.
             int selectedIndex = indexState.h();
             composer.R(-155215373);
             Object setterInstance = composer.H();
             // The setter is created only while the slot holds the empty marker T.l_2.a, then
             // stored by b0. Later calls reuse the stored instance, and nothing here rebuilds it if
-            // pagerState changes.
+            // roughnessIndex changes.
             if (setterInstance == T.l_2.a) {
                 setterInstance = new IntStateSetter(4, indexState);
                 composer.b0(setterInstance);
