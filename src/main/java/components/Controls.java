@@ -108,7 +108,7 @@ public abstract class Controls {
             Widgets.node(composer, "Row");
             favouriteToggle(item.title, favourite, onFavourite, item.kind, composer);
             Widgets.clickable(item.title, false, onOpen, item, composer);
-            Widgets.text(item.str2 + " · " + item.subtitle, composer);
+            Widgets.text(item.symbol + " · " + item.subtitle, composer);
             composer.end(true);
         }
         composer.end(false);

@@ -9,14 +9,14 @@ import java.util.List;
 public final class CalcItem {
     public final String kind;
     public final String title;
-    public final String str2;
+    public final String symbol;
     public final String subtitle;
     public final List keywords;
 
-    public CalcItem(String kind, String title, String str2, String subtitle, List keywords) {
+    public CalcItem(String kind, String title, String symbol, String subtitle, List keywords) {
         this.kind = kind;
         this.title = title;
-        this.str2 = str2;
+        this.symbol = symbol;
         this.subtitle = subtitle;
         this.keywords = keywords;
     }
