@@ -135,9 +135,9 @@ public final class CalculatorScreen implements A3.g {
                     c.j.q(columnHash, composer, columnHash, setHash);
                 }
                 T.d_2.R(setModifier, composer, columnMaterialized);
-                P0_2 selected = this.favourites;
+                P0_2 favouriteState = this.favourites;
                 // The set is read once here and the same snapshot is passed to calculatorList.
-                Set set = (Set) selected.getValue();
+                Set set = (Set) favouriteState.getValue();
                 composer.R(1199744818);
                 CalcHost controller = this.host;
                 boolean controllerChanged = composer.h(controller);
@@ -146,7 +146,7 @@ public final class CalculatorScreen implements A3.g {
                 // A new SelectionLambda is built only when the controller changed or the slot
                 // still holds the empty marker l_2.a. b0 stores it so later calls reuse it.
                 if (controllerChanged || favouriteCallback == empty) {
-                    favouriteCallback = new SelectionLambda(controller, 2, selected);
+                    favouriteCallback = new SelectionLambda(controller, 2, favouriteState);
                     composer.b0(favouriteCallback);
                 }
                 A3.c_2 onFavourite = (A3.c_2) favouriteCallback;
